@@ -1,0 +1,76 @@
+package daldalor.ondemandreadbpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+public final class BPEL_BIN extends BPEL1Process
+{
+    public BPEL_BIN ()
+    {
+        super();
+        setFlavor(1);
+        setCompilerVersion("v12.2.2");
+
+        // Operations in this set are received after the instance has started instead of creating a
+        // new one.
+        java.util.Set s_0 = new java.util.HashSet(2);
+        s_0.add("ReadingChangedNotification");
+        setMidProcessReceives(s_0);
+    }
+
+    
+    /**
+     * One initiating operation per entry; only InitiateMeterByMeterNumber on OnDemandRead starts
+     * an instance.
+     */
+    private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
+    static
+    {
+        // receiveActivity
+        InitiationInfo initInfo;
+        initInfo = new InitiationInfo("InitiateMeterByMeterNumber", "OnDemandRead", C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_OnDemand_1c, 
+                C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_Initiate_4);
+        initiationInfos[0] = initInfo;
+    }
+
+    public InitiationInfo[] getInitiationInfos() 
+    {
+        // Returns the shared static array itself, so callers must not modify it.
+        return initiationInfos;
+    }
+
+    public void initRootScope(IScope root, ICubeContext pContext)
+        throws CubeException 
+    {
+        BPEL_BIN handle = this;
+        L0.initPartnerLinks_2(root, pContext);
+        L0.initVariables_5(root, pContext, handle);
+        L0.initCorrelationSets_8(root, pContext);
+        java.util.HashSet s_0 = new java.util.HashSet();
+        // The set is stored on the root scope before it is filled; the aliases added next land in
+        // that same stored object.
+        root.declareAndSet("__correlationAliases", s_0);
+        L0.initPropertyAliases_11(root, pContext, s_0);
+    }
+
+    protected void buildMaps(ICubeContext pContext) throws CubeException
+    {
+        // create root BPEL map
+        BPELCubeMap rootMap = new BPELCubeMap(102);
+        rootMap.setCubeProcess(this);
+
+        // All four builders add nodes to one root map, because nodes refer to parent ids created
+        // in other builders. Every builder must run before the map is turned into a cube map.
+        BIN0.addMaps$process(rootMap, pContext);
+        BIN1.addMaps$process(rootMap, pContext);
+        BIN2.addMaps$process(rootMap, pContext);
+        BIN3.addMaps$process(rootMap, pContext);
+
+        mMethods.put("process", CubeMapFactory.create(rootMap, pContext));
+    }
+}
