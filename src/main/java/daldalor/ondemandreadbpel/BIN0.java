@@ -137,8 +137,8 @@ class BIN0 {
         rcv0.setOperationName("InitiateMeterByMeterNumber");
         rcv0.setVariableName("OnDemandRequest_InitiateMeterByMeterNumber_In");
         rcv0.setIsTwoWay(true);
-        rcv0.setInputMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_requestM_0);
-        rcv0.setPortType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_Initiate_4);
+        rcv0.setInputMessageType(C0.Q_REQUEST_MESSAGE);
+        rcv0.setPortType(C0.Q_INITIATE_METER_BY_METER_NUMBER);
         rcv0.setMyRole("InitiateMeterByMeterNumber");
         rcv0.setIsVariableReadOnly(false);
     
@@ -702,9 +702,9 @@ class BIN0 {
         inv0.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
         inv0.setOperationName("OnDemandReadRequestReceived");
         inv0.setInputVariableName("Callout_OnDemandReadRequestReceived_In");
-        inv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestReceived_6);
+        inv0.setInputMessageType(C0.Q_ON_DEMAND_READ_REQUEST_RECEIVED);
         inv0.setOutputVariableName("Callout_OnDemandReadRequestReceived_Out");
-        inv0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestReceivedResponse_a);
+        inv0.setOutputMessageType(C0.Q_ON_DEMAND_READ_REQUEST_RECEIVED_RESPONSE);
         inv0.setIsOutputVariableReadOnly(false);
     
         // ASSIGN BLOCK ...
@@ -902,7 +902,7 @@ class BIN0 {
         inv1.setPartnerLinkName("MultiSpeakReadingChangedListener.ReadingChangedListener");
         inv1.setOperationName("InitiateReadingChangedListener");
         inv1.setInputVariableName("InitiateReadingChangedListener");
-        inv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_c);
+        inv1.setInputMessageType(C0.Q_INITIATE_READING_CHANGED_LISTENER);
     
         // SCOPE BLOCK ...
         BPELScopeBlock scp0 = new BPELScopeBlock();
@@ -938,7 +938,7 @@ class BIN0 {
         try1.setHasEventHandlers(false);
     
         // CATCH Transition 
-        try1.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_e, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_i, "BpCFt0");
+        try1.addCatchTransition(C0.Q_REMOTE_FAULT, C0.Q_RUNTIME_FAULT_MESSAGE, "BpCFt0");
     
         // CATCHALL Transition 
         try1.addCatchTransition(null, null, "BpCAl1");
@@ -970,9 +970,9 @@ class BIN0 {
         // may have replaced it.
         inv2.setInputHeaderVariableNames(new String[] { "msInitHeader" });
         inv2.setInputVariableName("InitiateMeter_InitiateMeterReadByMeterNumber_In");
-        inv2.setInputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumberSoapIn_k);
+        inv2.setInputMessageType(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER_SOAP_IN);
         inv2.setOutputVariableName("InitiateMeter_InitiateMeterReadByMeterNumber_Out");
-        inv2.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumberSoapOut_o);
+        inv2.setOutputMessageType(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER_SOAP_OUT);
         inv2.setIsOutputVariableReadOnly(false);
     
         // CATCH-FAULT BLOCK ...
@@ -1114,7 +1114,7 @@ class BIN0 {
         rpl0.setVariableName("OnDemandRequest_InitiateMeterByMeterNumber_Out");
         rpl0.setOperationName("InitiateMeterByMeterNumber");
         rpl0.setPartnerLinkName("OnDemandRead");
-        rpl0.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_replyMes_q);
+        rpl0.setMessageType(C0.Q_REPLY_MESSAGE);
     
         // TERMINATE NODE ...
         BPEL1TerminateNode ter0 = new BPEL1TerminateNode();

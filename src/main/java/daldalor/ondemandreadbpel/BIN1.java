@@ -213,7 +213,7 @@ class BIN1 {
       // This uses the same variable, operation, partner link and message type as
       // Reply_OnDemandRequest, so the caller receives the same message shape on the fault path and
       // the normal path.
-      x.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_replyMes_q);
+      x.setMessageType(C0.Q_REPLY_MESSAGE);
     }
     {
       BPEL1TerminateNode x = new BPEL1TerminateNode();
@@ -452,9 +452,9 @@ class BIN1 {
       // into the header part above.
       x.setInputHeaderVariableNames(new String[] {"msInitHeader"});
       x.setInputVariableName("OnDemandReadRequestCompleted_In");
-      x.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestCompleted_s);
+      x.setInputMessageType(C0.Q_ON_DEMAND_READ_REQUEST_COMPLETED);
       x.setOutputVariableName("OnDemandReadRequestCompleted_Out");
-      x.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestCompletedRespons_u);
+      x.setOutputMessageType(C0.Q_ON_DEMAND_READ_REQUEST_COMPLETED_RESPONSE);
       x.setIsOutputVariableReadOnly(false);
     }
     {
@@ -656,7 +656,7 @@ class BIN1 {
       x.setVariableName("OnDemandRequest_InitiateMeterByMeterNumber_Out");
       x.setOperationName("InitiateMeterByMeterNumber");
       x.setPartnerLinkName("OnDemandRead");
-      x.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_replyMes_q);
+      x.setMessageType(C0.Q_REPLY_MESSAGE);
     }
     {
       BPEL1AssignNode x = new BPEL1AssignNode();
@@ -784,9 +784,9 @@ class BIN1 {
       x.setOperationName("ReadingChangedNotification");
       x.setVariableName("ReadingChangedListenerResult");
       // The input message type and the input element type are the same QName constant.
-      x.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
-      x.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
-      x.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerCallback_y);
+      x.setInputMessageType(C0.Q_READING_CHANGED_LISTENER_RESULT);
+      x.setInputElementType(C0.Q_READING_CHANGED_LISTENER_RESULT);
+      x.setPortType(C0.Q_READING_CHANGED_LISTENER_CALLBACK);
       x.setMyRole("ReadingChangedCallback");
       x.setIsVariableReadOnly(false);
     }

@@ -205,9 +205,9 @@ class BIN2 {
         inv.setPartnerLinkName("LGProcessCalloutRouter.LGProcessCalloutRouter");
         inv.setOperationName("ReadingChangedNotification");
         inv.setInputVariableName("CallOut_ReadingChangedNotification_In");
-        inv.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrived_10);
+        inv.setInputMessageType(C0.Q_READING_CHANGED_NOTIFICATION_ARRIVED);
         inv.setOutputVariableName("CalloutReadingChangedNotification_Out");
-        inv.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedRe_12);
+        inv.setOutputMessageType(C0.Q_READING_CHANGED_NOTIFICATION_ARRIVED_RESPONSE);
         inv.setIsOutputVariableReadOnly(false);
 
         // Copies the callout reply into the same variables the otherwise branch writes, so later
@@ -637,9 +637,9 @@ class BIN2 {
         inv.setPartnerLinkName("OUAF");
         inv.setOperationName("D3-ReadingChangedNotification");
         inv.setInputVariableName("ReadingChanged_D3-ReadingChangedNotification_InputVariable");
-        inv.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_14);
+        inv.setInputMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_REQUEST);
         inv.setOutputVariableName("ReadingChanged_D3-ReadingChangedNotification_OutputVariable");
-        inv.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_18);
+        inv.setOutputMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_RESPONSE);
         inv.setIsOutputVariableReadOnly(false);
         // endpointURI is sent as an outgoing property taken from the responseURL variable. This
         // branch is reached only when that variable's string length is above zero.
@@ -666,9 +666,9 @@ class BIN2 {
         inv.setPartnerLinkName("OUAF");
         inv.setOperationName("D3-ReadingChangedNotification");
         inv.setInputVariableName("ReadingChanged_D3-ReadingChangedNotification_InputVariable");
-        inv.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_14);
+        inv.setInputMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_REQUEST);
         inv.setOutputVariableName("ReadingChanged_D3-ReadingChangedNotification_OutputVariable");
-        inv.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_18);
+        inv.setOutputMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_RESPONSE);
         inv.setIsOutputVariableReadOnly(false);
 
         // The onAlarm block hangs off BpPck0. Its body, BpSeq14, runs the fault assignment and
@@ -858,9 +858,9 @@ class BIN2 {
         inv.setPartnerLinkName("OUAF");
         inv.setOperationName("D3-ReadingChangedNotification");
         inv.setInputVariableName("ReadingChanged_D3-ReadingChangedNotification_InputVariable");
-        inv.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_14);
+        inv.setInputMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_REQUEST);
         inv.setOutputVariableName("ReadingChanged_D3-ReadingChangedNotification_OutputVariable");
-        inv.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_18);
+        inv.setOutputMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_RESPONSE);
         inv.setIsOutputVariableReadOnly(false);
         m = new HashMap(1);
         from = new CXFrom();
@@ -885,9 +885,9 @@ class BIN2 {
         inv.setPartnerLinkName("OUAF");
         inv.setOperationName("D3-ReadingChangedNotification");
         inv.setInputVariableName("ReadingChanged_D3-ReadingChangedNotification_InputVariable");
-        inv.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_14);
+        inv.setInputMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_REQUEST);
         inv.setOutputVariableName("ReadingChanged_D3-ReadingChangedNotification_OutputVariable");
-        inv.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_18);
+        inv.setOutputMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_RESPONSE);
         inv.setIsOutputVariableReadOnly(false);
 
         // This sequence cancels the reading-changed listener. It builds a request from a template
@@ -980,7 +980,7 @@ class BIN2 {
         inv.setInputVariableName("CancelReadingChangedListenerInputVariable");
         // No output variable or output message type is set, so no reply is stored from this
         // operation.
-        inv.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CancelReadingChangedListener_1a);
+        inv.setInputMessageType(C0.Q_CANCEL_READING_CHANGED_LISTENER);
 
         // The catch-all belongs to the process block BpPrc0 and starts at BpSeq0.
         BPELCatchAllBlock catchAll = new BPELCatchAllBlock();

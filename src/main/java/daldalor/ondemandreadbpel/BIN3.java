@@ -242,7 +242,7 @@ static void addMaps$process$96 (BPELCubeMap pBPELMap, ICubeContext pContext) thr
                     // process class, or the reply has no open request to answer.
                     __node3.setOperationName("InitiateMeterByMeterNumber");
                     __node3.setPartnerLinkName("OnDemandRead");
-                    __node3.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_replyMes_q);
+                    __node3.setMessageType(C0.Q_REPLY_MESSAGE);
                 }
             }
             {

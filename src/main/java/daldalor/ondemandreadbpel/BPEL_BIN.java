@@ -33,8 +33,8 @@ public final class BPEL_BIN extends BPEL1Process
     {
         // receiveActivity
         InitiationInfo initInfo;
-        initInfo = new InitiationInfo("InitiateMeterByMeterNumber", "OnDemandRead", C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_OnDemand_1c, 
-                C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_Initiate_4);
+        initInfo = new InitiationInfo("InitiateMeterByMeterNumber", "OnDemandRead", C0.Q_ON_DEMAND_READ, 
+                C0.Q_INITIATE_METER_BY_METER_NUMBER);
         initiationInfos[0] = initInfo;
     }
 

@@ -29,44 +29,44 @@ final class L0
     CXPartnerLink olocal = new CXPartnerLink();
     scope.declareAndSet("OnDemandRead", olocal);
     olocal.setName("OnDemandRead");
-    olocal.setPartnerLinkType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_OnDemand_1c);
+    olocal.setPartnerLinkType(C0.Q_ON_DEMAND_READ);
     olocal.getMyRole().setName("InitiateMeterByMeterNumber");
-    olocal.getMyRole().setPortType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_Initiate_4);
+    olocal.getMyRole().setPortType(C0.Q_INITIATE_METER_BY_METER_NUMBER);
     // OUAF sets only a partner role, so this process only calls out on it.
     CXPartnerLink olocal2 = new CXPartnerLink();
     scope.declareAndSet("OUAF", olocal2);
     olocal2.setName("OUAF");
-    olocal2.setPartnerLinkType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_OUAF_1e);
+    olocal2.setPartnerLinkType(C0.Q_D3_OUAF);
     olocal2.getPartnerRole().setName("D3-ReadingChangedNotificationPortType");
-    olocal2.getPartnerRole().setPortType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_1g);
+    olocal2.getPartnerRole().setPortType(C0.Q_D3_READING_CHANGED_NOTIFICATION_PORT_TYPE);
     CXPartnerLink olocal3 = new CXPartnerLink();
     scope.declareAndSet("MultiSpeakReadingChangedListener.ReadingChangedListener", olocal3);
     olocal3.setName("MultiSpeakReadingChangedListener.ReadingChangedListener");
-    olocal3.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListener_1j);
+    olocal3.setPartnerLinkType(C0.Q_READING_CHANGED_LISTENER);
     olocal3.getMyRole().setName("ReadingChangedCallback");
     olocal3.getPartnerRole().setName("InitReadingChangedNotification");
     // MultiSpeakReadingChangedListener.ReadingChangedListener is the only link here with both
     // roles set: this process offers the callback port type as its own role and calls the listener
     // port type as the partner role. Both port types must stay filled, or one direction of the
     // exchange has no contract.
-    olocal3.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerCallback_y);
-    olocal3.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListener_1j);
+    olocal3.getMyRole().setPortType(C0.Q_READING_CHANGED_LISTENER_CALLBACK);
+    olocal3.getPartnerRole().setPortType(C0.Q_READING_CHANGED_LISTENER);
     // MR_CBRouter.MR_CBRouter and the link after it set only partner roles and are used for
     // outbound calls alone.
     CXPartnerLink olocal4 = new CXPartnerLink();
     scope.declareAndSet("MR_CBRouter.MR_CBRouter", olocal4);
     olocal4.setName("MR_CBRouter.MR_CBRouter");
-    olocal4.setPartnerLinkType(C0.Q__http_www_multispeak_org_Version_3_0_MR_CB_1l);
+    olocal4.setPartnerLinkType(C0.Q_MR_CB);
     olocal4.getPartnerRole().setName("MR_CBSoap");
-    olocal4.getPartnerRole().setPortType(C0.Q__http_www_multispeak_org_Version_3_0_MR_CBSoap_1n);
+    olocal4.getPartnerRole().setPortType(C0.Q_MR_CB_SOAP);
     CXPartnerLink olocal5 = new CXPartnerLink();
     scope.declareAndSet("LGProcessCalloutRouter.LGProcessCalloutRouter", olocal5);
     olocal5.setName("LGProcessCalloutRouter.LGProcessCalloutRouter");
     // The same constant is used for the link type and the partner port type here, and likewise on
     // the listener link above.
-    olocal5.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_1p);
+    olocal5.setPartnerLinkType(C0.Q_PROCESS_CALLOUT);
     olocal5.getPartnerRole().setName("ProcessCalloutProvider");
-    olocal5.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ProcessCallout_1p);
+    olocal5.getPartnerRole().setPortType(C0.Q_PROCESS_CALLOUT);
   }
 
   /**
@@ -81,22 +81,22 @@ final class L0
     CXMessageVariable ovar = new CXMessageVariable();
     scope.declareAndSet("OnDemandRequest_InitiateMeterByMeterNumber_In", ovar);
     ovar.setName("OnDemandRequest_InitiateMeterByMeterNumber_In");
-    ovar.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_requestM_0);
+    ovar.setMessageType(C0.Q_REQUEST_MESSAGE);
     ovar.setParts(new ArrayList(1));
     CXPart opart = new CXPart();
     opart.setName("request");
-    opart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_multiSpeak_1r);
+    opart.setElement(C0.Q_MULTI_SPEAK);
     ovar.getParts().add(opart);
     // The initial request is an empty multiSpeak element in the multispeak_3.0 namespace.
     ovar.put("request", process.getCachedDOMElement("<multiSpeak xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_3.0\"/>\n"));
     CXMessageVariable ovar2 = new CXMessageVariable();
     scope.declareAndSet("OnDemandRequest_InitiateMeterByMeterNumber_Out", ovar2);
     ovar2.setName("OnDemandRequest_InitiateMeterByMeterNumber_Out");
-    ovar2.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_OnDemandRead_replyMes_q);
+    ovar2.setMessageType(C0.Q_REPLY_MESSAGE);
     ovar2.setParts(new ArrayList(1));
     CXPart opart2 = new CXPart();
     opart2.setName("reply");
-    opart2.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_responseDetail_1u);
+    opart2.setElement(C0.Q_RESPONSE_DETAIL);
     ovar2.getParts().add(opart2);
     // The reply starts as a full skeleton with MultiSpeak, fault and detail/reason/text children.
     // In BPEL, a copy to a path that selects no node fails with selectionFailure, so these empty
@@ -106,75 +106,75 @@ final class L0
     CXMessageVariable ovar3 = new CXMessageVariable();
     scope.declareAndSet("InitiateMeter_InitiateMeterReadByMeterNumber_In", ovar3);
     ovar3.setName("InitiateMeter_InitiateMeterReadByMeterNumber_In");
-    ovar3.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumberSoapIn_k);
+    ovar3.setMessageType(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER_SOAP_IN);
     ovar3.setParts(new ArrayList(1));
     CXPart opart3 = new CXPart();
     opart3.setName("parameters");
-    opart3.setElement(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumber_1w);
+    opart3.setElement(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER);
     ovar3.getParts().add(opart3);
     ovar3.put("parameters", process.getCachedDOMElement("<InitiateMeterReadByMeterNumber xmlns=\"http://www.multispeak.org/Version_3.0\">\n   <responseURL/>\n</InitiateMeterReadByMeterNumber>\n"));
     CXMessageVariable ovar4 = new CXMessageVariable();
     scope.declareAndSet("InitiateMeter_InitiateMeterReadByMeterNumber_Out", ovar4);
     ovar4.setName("InitiateMeter_InitiateMeterReadByMeterNumber_Out");
-    ovar4.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumberSoapOut_o);
+    ovar4.setMessageType(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER_SOAP_OUT);
     ovar4.setParts(new ArrayList(1));
     CXPart opart4 = new CXPart();
     opart4.setName("parameters");
-    opart4.setElement(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumberResponse_1z);
+    opart4.setElement(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER_RESPONSE);
     ovar4.getParts().add(opart4);
     ovar4.put("parameters", process.getCachedDOMElement("<InitiateMeterReadByMeterNumberResponse xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     CXMessageVariable ovar5 = new CXMessageVariable();
     scope.declareAndSet("Callout_OnDemandReadRequestReceived_In", ovar5);
     ovar5.setName("Callout_OnDemandReadRequestReceived_In");
-    ovar5.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestReceived_6);
+    ovar5.setMessageType(C0.Q_ON_DEMAND_READ_REQUEST_RECEIVED);
     // Two parts, header and payload. The puts below fill payload before header, and only the key,
     // not the order, ties a value to its part.
     ovar5.setParts(new ArrayList(2));
     CXPart opart5 = new CXPart();
     opart5.setName("header");
-    opart5.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_21);
+    opart5.setElement(C0.Q_MULTI_SPEAK_MSG_HEADER);
     ovar5.getParts().add(opart5);
     CXPart opart6 = new CXPart();
     opart6.setName("payload");
     // The payload part reuses the InitiateMeterReadByMeterNumber element, the same element as the
     // parameters part of InitiateMeter_InitiateMeterReadByMeterNumber_In.
-    opart6.setElement(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumber_1w);
+    opart6.setElement(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER);
     ovar5.getParts().add(opart6);
     ovar5.put("payload", process.getCachedDOMElement("<InitiateMeterReadByMeterNumber xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     ovar5.put("header", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     CXMessageVariable ovar6 = new CXMessageVariable();
     scope.declareAndSet("Callout_OnDemandReadRequestReceived_Out", ovar6);
     ovar6.setName("Callout_OnDemandReadRequestReceived_Out");
-    ovar6.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestReceivedResponse_a);
+    ovar6.setMessageType(C0.Q_ON_DEMAND_READ_REQUEST_RECEIVED_RESPONSE);
     ovar6.setParts(new ArrayList(2));
     CXPart opart7 = new CXPart();
     opart7.setName("header");
-    opart7.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_21);
+    opart7.setElement(C0.Q_MULTI_SPEAK_MSG_HEADER);
     ovar6.getParts().add(opart7);
     CXPart opart8 = new CXPart();
     opart8.setName("payload");
-    opart8.setElement(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumber_1w);
+    opart8.setElement(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER);
     ovar6.getParts().add(opart8);
     ovar6.put("payload", process.getCachedDOMElement("<InitiateMeterReadByMeterNumber xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     ovar6.put("header", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     CXMessageVariable ovar7 = new CXMessageVariable();
     scope.declareAndSet("ReadingChangedNotification_In", ovar7);
     ovar7.setName("ReadingChangedNotification_In");
-    ovar7.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationSoapIn_23);
+    ovar7.setMessageType(C0.Q_READING_CHANGED_NOTIFICATION_SOAP_IN);
     ovar7.setParts(new ArrayList(1));
     CXPart opart9 = new CXPart();
     opart9.setName("parameters");
-    opart9.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotification_25);
+    opart9.setElement(C0.Q_READING_CHANGED_NOTIFICATION);
     ovar7.getParts().add(opart9);
     ovar7.put("parameters", process.getCachedDOMElement("<ReadingChangedNotification xmlns=\"http://www.multispeak.org/Version_3.0\">\n   <transactionID/>\n</ReadingChangedNotification>\n"));
     CXMessageVariable ovar8 = new CXMessageVariable();
     scope.declareAndSet("ReadingChangedNotification_Out", ovar8);
     ovar8.setName("ReadingChangedNotification_Out");
-    ovar8.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationSoapOut_27);
+    ovar8.setMessageType(C0.Q_READING_CHANGED_NOTIFICATION_SOAP_OUT);
     ovar8.setParts(new ArrayList(1));
     CXPart opart10 = new CXPart();
     opart10.setName("parameters");
-    opart10.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationResponse_29);
+    opart10.setElement(C0.Q_READING_CHANGED_NOTIFICATION_RESPONSE);
     ovar8.getParts().add(opart10);
     ovar8.put("parameters", process.getCachedDOMElement("<ReadingChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     // responseURL is a simple xsd:string variable, not a message, so it has a type and a value but
@@ -182,7 +182,7 @@ final class L0
     CXTypeVariable ovar9 = new CXTypeVariable();
     scope.declareAndSet("responseURL", ovar9);
     ovar9.setName("responseURL");
-    ovar9.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_2b);
+    ovar9.setType(C0.Q_STRING);
     // Simple-typed variables hold their value inside a wrapper element t that has no namespace.
     // The declared type, xsd:string here, comes from setType and not from the wrapper.
     ovar9.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -191,61 +191,61 @@ final class L0
     ovar10.setName("msInitHeader");
     // msInitHeader holds a single MultiSpeakMsgHeader part, and readingChangedHeader below has the
     // same shape under a different message type.
-    ovar10.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumberMultiSpeakM_2f);
+    ovar10.setMessageType(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER_MULTI_SPEAK_MSG_HEADER);
     ovar10.setParts(new ArrayList(1));
     CXPart opart11 = new CXPart();
     opart11.setName("MultiSpeakMsgHeader");
-    opart11.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_21);
+    opart11.setElement(C0.Q_MULTI_SPEAK_MSG_HEADER);
     ovar10.getParts().add(opart11);
     ovar10.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     CXMessageVariable ovar11 = new CXMessageVariable();
     scope.declareAndSet("OnDemandReadRequestReceived_In", ovar11);
     ovar11.setName("OnDemandReadRequestReceived_In");
-    ovar11.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestReceived_6);
+    ovar11.setMessageType(C0.Q_ON_DEMAND_READ_REQUEST_RECEIVED);
     ovar11.setParts(new ArrayList(2));
     CXPart opart12 = new CXPart();
     opart12.setName("header");
-    opart12.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_21);
+    opart12.setElement(C0.Q_MULTI_SPEAK_MSG_HEADER);
     ovar11.getParts().add(opart12);
     CXPart opart13 = new CXPart();
     opart13.setName("payload");
-    opart13.setElement(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumber_1w);
+    opart13.setElement(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER);
     ovar11.getParts().add(opart13);
     ovar11.put("payload", process.getCachedDOMElement("<InitiateMeterReadByMeterNumber xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     ovar11.put("header", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     CXMessageVariable ovar12 = new CXMessageVariable();
     scope.declareAndSet("OnDemandReadRequestReceived_Out", ovar12);
     ovar12.setName("OnDemandReadRequestReceived_Out");
-    ovar12.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestReceivedResponse_a);
+    ovar12.setMessageType(C0.Q_ON_DEMAND_READ_REQUEST_RECEIVED_RESPONSE);
     ovar12.setParts(new ArrayList(2));
     CXPart opart14 = new CXPart();
     opart14.setName("header");
-    opart14.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_21);
+    opart14.setElement(C0.Q_MULTI_SPEAK_MSG_HEADER);
     ovar12.getParts().add(opart14);
     CXPart opart15 = new CXPart();
     opart15.setName("payload");
-    opart15.setElement(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumber_1w);
+    opart15.setElement(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER);
     ovar12.getParts().add(opart15);
     ovar12.put("payload", process.getCachedDOMElement("<InitiateMeterReadByMeterNumber xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     ovar12.put("header", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     CXMessageVariable ovar13 = new CXMessageVariable();
     scope.declareAndSet("OnDemandReadRequestCompleted_In", ovar13);
     ovar13.setName("OnDemandReadRequestCompleted_In");
-    ovar13.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestCompleted_s);
+    ovar13.setMessageType(C0.Q_ON_DEMAND_READ_REQUEST_COMPLETED);
     // Three parts: header, request and response. The request and response elements match the
     // InitiateMeter input and output messages.
     ovar13.setParts(new ArrayList(3));
     CXPart opart16 = new CXPart();
     opart16.setName("header");
-    opart16.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_21);
+    opart16.setElement(C0.Q_MULTI_SPEAK_MSG_HEADER);
     ovar13.getParts().add(opart16);
     CXPart opart17 = new CXPart();
     opart17.setName("request");
-    opart17.setElement(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumber_1w);
+    opart17.setElement(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER);
     ovar13.getParts().add(opart17);
     CXPart opart18 = new CXPart();
     opart18.setName("response");
-    opart18.setElement(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumberResponse_1z);
+    opart18.setElement(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER_RESPONSE);
     ovar13.getParts().add(opart18);
     ovar13.put("request", process.getCachedDOMElement("<InitiateMeterReadByMeterNumber xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     ovar13.put("response", process.getCachedDOMElement("<InitiateMeterReadByMeterNumberResponse xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
@@ -253,16 +253,16 @@ final class L0
     CXMessageVariable ovar14 = new CXMessageVariable();
     scope.declareAndSet("OnDemandReadRequestCompleted_Out", ovar14);
     ovar14.setName("OnDemandReadRequestCompleted_Out");
-    ovar14.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_OnDemandReadRequestCompletedRespons_u);
+    ovar14.setMessageType(C0.Q_ON_DEMAND_READ_REQUEST_COMPLETED_RESPONSE);
     // Capacity 2 for the header and response parts. The output carries no request part.
     ovar14.setParts(new ArrayList(2));
     CXPart opart19 = new CXPart();
     opart19.setName("header");
-    opart19.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_21);
+    opart19.setElement(C0.Q_MULTI_SPEAK_MSG_HEADER);
     ovar14.getParts().add(opart19);
     CXPart opart20 = new CXPart();
     opart20.setName("response");
-    opart20.setElement(C0.Q__http_www_multispeak_org_Version_3_0_InitiateMeterReadByMeterNumberResponse_1z);
+    opart20.setElement(C0.Q_INITIATE_METER_READ_BY_METER_NUMBER_RESPONSE);
     ovar14.getParts().add(opart20);
     ovar14.put("response", process.getCachedDOMElement("<InitiateMeterReadByMeterNumberResponse xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     ovar14.put("header", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
@@ -271,30 +271,30 @@ final class L0
     // spelled CallOut_, while its partner output below is CalloutReadingChangedNotification_Out.
     scope.declareAndSet("CallOut_ReadingChangedNotification_In", ovar15);
     ovar15.setName("CallOut_ReadingChangedNotification_In");
-    ovar15.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrived_10);
+    ovar15.setMessageType(C0.Q_READING_CHANGED_NOTIFICATION_ARRIVED);
     ovar15.setParts(new ArrayList(2));
     CXPart opart21 = new CXPart();
     opart21.setName("header");
-    opart21.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_21);
+    opart21.setElement(C0.Q_MULTI_SPEAK_MSG_HEADER);
     ovar15.getParts().add(opart21);
     CXPart opart22 = new CXPart();
     opart22.setName("payload");
-    opart22.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotification_25);
+    opart22.setElement(C0.Q_READING_CHANGED_NOTIFICATION);
     ovar15.getParts().add(opart22);
     ovar15.put("payload", process.getCachedDOMElement("<ReadingChangedNotification xmlns=\"http://www.multispeak.org/Version_3.0\">\n   <transactionID/>\n</ReadingChangedNotification>\n"));
     ovar15.put("header", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     CXMessageVariable ovar16 = new CXMessageVariable();
     scope.declareAndSet("CalloutReadingChangedNotification_Out", ovar16);
     ovar16.setName("CalloutReadingChangedNotification_Out");
-    ovar16.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedNotificationArrivedRe_12);
+    ovar16.setMessageType(C0.Q_READING_CHANGED_NOTIFICATION_ARRIVED_RESPONSE);
     ovar16.setParts(new ArrayList(2));
     CXPart opart23 = new CXPart();
     opart23.setName("header");
-    opart23.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_21);
+    opart23.setElement(C0.Q_MULTI_SPEAK_MSG_HEADER);
     ovar16.getParts().add(opart23);
     CXPart opart24 = new CXPart();
     opart24.setName("payload");
-    opart24.setElement(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotification_25);
+    opart24.setElement(C0.Q_READING_CHANGED_NOTIFICATION);
     ovar16.getParts().add(opart24);
     // Unlike CallOut_ReadingChangedNotification_In, this payload starts as an empty
     // ReadingChangedNotification with no transactionID child.
@@ -303,32 +303,32 @@ final class L0
     CXMessageVariable ovar17 = new CXMessageVariable();
     scope.declareAndSet("readingChangedHeader", ovar17);
     ovar17.setName("readingChangedHeader");
-    ovar17.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationMultiSpeakMsgHe_2h);
+    ovar17.setMessageType(C0.Q_READING_CHANGED_NOTIFICATION_MULTI_SPEAK_MSG_HEADER);
     ovar17.setParts(new ArrayList(1));
     CXPart opart25 = new CXPart();
     opart25.setName("MultiSpeakMsgHeader");
-    opart25.setElement(C0.Q__http_www_multispeak_org_Version_3_0_MultiSpeakMsgHeader_21);
+    opart25.setElement(C0.Q_MULTI_SPEAK_MSG_HEADER);
     ovar17.getParts().add(opart25);
     ovar17.put("MultiSpeakMsgHeader", process.getCachedDOMElement("<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_3.0\"/>\n"));
     CXMessageVariable ovar18 = new CXMessageVariable();
     scope.declareAndSet("FaultVar", ovar18);
     ovar18.setName("FaultVar");
     // FaultVar has a single fault part whose element is Fault in the ouaf namespace.
-    ovar18.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_2j);
+    ovar18.setMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_FAULT);
     ovar18.setParts(new ArrayList(1));
     CXPart opart26 = new CXPart();
     opart26.setName("fault");
-    opart26.setElement(C0.Q__http_ouaf_oracle_com_Fault_2l);
+    opart26.setElement(C0.Q_FAULT);
     ovar18.getParts().add(opart26);
     ovar18.put("fault", process.getCachedDOMElement("<Fault xmlns=\"http://ouaf.oracle.com/\"/>\n"));
     CXMessageVariable ovar19 = new CXMessageVariable();
     scope.declareAndSet("ReadingChanged_D3-ReadingChangedNotification_InputVariable", ovar19);
     ovar19.setName("ReadingChanged_D3-ReadingChangedNotification_InputVariable");
-    ovar19.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_14);
+    ovar19.setMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_REQUEST);
     ovar19.setParts(new ArrayList(1));
     CXPart opart27 = new CXPart();
     opart27.setName("body");
-    opart27.setElement(C0.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2p);
+    opart27.setElement(C0.Q_D3_READING_CHANGED_NOTIFICATION_XSD);
     ovar19.getParts().add(opart27);
     // The body starts with bo, responseDetail/multiSpeak/readingChangedNotification/transactionID
     // and fault children so assignments into those paths find a target. Keep this shape in step
@@ -337,29 +337,29 @@ final class L0
     CXMessageVariable ovar20 = new CXMessageVariable();
     scope.declareAndSet("ReadingChanged_D3-ReadingChangedNotification_OutputVariable", ovar20);
     ovar20.setName("ReadingChanged_D3-ReadingChangedNotification_OutputVariable");
-    ovar20.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D3_ReadingChangedNotification_D3_R_18);
+    ovar20.setMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_RESPONSE);
     ovar20.setParts(new ArrayList(1));
     CXPart opart28 = new CXPart();
     opart28.setName("body");
-    opart28.setElement(C0.Q__http_oracle_com_D3_ReadingChangedNotification_xsd_D3_ReadingChangedNotificati_2p);
+    opart28.setElement(C0.Q_D3_READING_CHANGED_NOTIFICATION_XSD);
     ovar20.getParts().add(opart28);
     ovar20.put("body", process.getCachedDOMElement("<D3-ReadingChangedNotification xmlns=\"http://oracle.com/D3-ReadingChangedNotification.xsd\"/>\n"));
     CXMessageVariable ovar21 = new CXMessageVariable();
     scope.declareAndSet("remoteFault", ovar21);
     ovar21.setName("remoteFault");
-    ovar21.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_i);
+    ovar21.setMessageType(C0.Q_RUNTIME_FAULT_MESSAGE);
     ovar21.setParts(new ArrayList(3));
     CXPart opart29 = new CXPart();
     opart29.setName("code");
-    opart29.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_2b);
+    opart29.setType(C0.Q_STRING);
     ovar21.getParts().add(opart29);
     CXPart opart30 = new CXPart();
     opart30.setName("summary");
-    opart30.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_2b);
+    opart30.setType(C0.Q_STRING);
     ovar21.getParts().add(opart30);
     CXPart opart31 = new CXPart();
     opart31.setName("detail");
-    opart31.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_2b);
+    opart31.setType(C0.Q_STRING);
     ovar21.getParts().add(opart31);
     // The remoteFault parts are declared with setType to xsd:string, not setElement. Their initial
     // values therefore carry xsi:type="def:string", and the def prefix is bound to the XML Schema
@@ -370,11 +370,11 @@ final class L0
     CXMessageVariable ovar22 = new CXMessageVariable();
     scope.declareAndSet("InitiateReadingChangedListener", ovar22);
     ovar22.setName("InitiateReadingChangedListener");
-    ovar22.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_c);
+    ovar22.setMessageType(C0.Q_INITIATE_READING_CHANGED_LISTENER);
     ovar22.setParts(new ArrayList(1));
     CXPart opart32 = new CXPart();
     opart32.setName("payload");
-    opart32.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_c);
+    opart32.setElement(C0.Q_INITIATE_READING_CHANGED_LISTENER);
     ovar22.getParts().add(opart32);
     // Starts with empty transactionID and timeoutSeconds children so they can be assigned before
     // the listener is initiated.
@@ -382,21 +382,21 @@ final class L0
     CXMessageVariable ovar23 = new CXMessageVariable();
     scope.declareAndSet("ReadingChangedListenerResult", ovar23);
     ovar23.setName("ReadingChangedListenerResult");
-    ovar23.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
+    ovar23.setMessageType(C0.Q_READING_CHANGED_LISTENER_RESULT);
     ovar23.setParts(new ArrayList(1));
     CXPart opart33 = new CXPart();
     opart33.setName("payload");
-    opart33.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_ReadingChangedListenerResult_w);
+    opart33.setElement(C0.Q_READING_CHANGED_LISTENER_RESULT);
     ovar23.getParts().add(opart33);
     ovar23.put("payload", process.getCachedDOMElement("<ReadingChangedListenerResult xmlns=\"http://xmlns.oracle.com/ouaf/multispeak_3.0\"/>\n"));
     CXMessageVariable ovar24 = new CXMessageVariable();
     scope.declareAndSet("CancelReadingChangedListenerInputVariable", ovar24);
     ovar24.setName("CancelReadingChangedListenerInputVariable");
-    ovar24.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CancelReadingChangedListener_1a);
+    ovar24.setMessageType(C0.Q_CANCEL_READING_CHANGED_LISTENER);
     ovar24.setParts(new ArrayList(1));
     CXPart opart34 = new CXPart();
     opart34.setName("payload");
-    opart34.setElement(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CancelReadingChangedListener_1a);
+    opart34.setElement(C0.Q_CANCEL_READING_CHANGED_LISTENER);
     ovar24.getParts().add(opart34);
     // Starts with an empty transactionID child. The TransactionID alias below reads this path from
     // the payload part.
@@ -404,22 +404,22 @@ final class L0
     CXTypeVariable ovar25 = new CXTypeVariable();
     scope.declareAndSet("faultCode", ovar25);
     ovar25.setName("faultCode");
-    ovar25.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_2b);
+    ovar25.setType(C0.Q_STRING);
     ovar25.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
     CXTypeVariable ovar26 = new CXTypeVariable();
     scope.declareAndSet("faultString", ovar26);
     ovar26.setName("faultString");
-    ovar26.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_2b);
+    ovar26.setType(C0.Q_STRING);
     ovar26.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
     CXTypeVariable ovar27 = new CXTypeVariable();
     scope.declareAndSet("ouafBOName", ovar27);
     ovar27.setName("ouafBOName");
-    ovar27.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_2b);
+    ovar27.setType(C0.Q_STRING);
     ovar27.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
     CXTypeVariable ovar28 = new CXTypeVariable();
     scope.declareAndSet("isSyncReplySent", ovar28);
     ovar28.setName("isSyncReplySent");
-    ovar28.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_2s);
+    ovar28.setType(C0.Q_BOOLEAN);
     // isSyncReplySent is typed xsd:boolean but starts with the same empty wrapper as the string
     // variables, so it holds neither true nor false until something is assigned to it.
     ovar28.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -442,8 +442,8 @@ final class L0
     throws CubeException
   {
     CXPropertyAlias opalias = new CXPropertyAlias();
-    opalias.setPropertyName(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_correlationset_TransactionID_2u);
-    opalias.setMessageType(C0.Q__http_www_multispeak_org_Version_3_0_ReadingChangedNotificationSoapIn_23);
+    opalias.setPropertyName(C0.Q_TRANSACTION_ID);
+    opalias.setMessageType(C0.Q_READING_CHANGED_NOTIFICATION_SOAP_IN);
     opalias.setPart("parameters");
     // This alias binds the TransactionID property to the transactionID element of the
     // notification's parameters part. The prefix used in the query must be bound by setNSPrefix on
@@ -454,15 +454,15 @@ final class L0
     CXPropertyAlias opalias2 = new CXPropertyAlias();
     // This property has aliases on two message types. In both, the value is read from
     // Header/CorrelationID of the request part in the cim_2.0 namespace.
-    opalias2.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMOnDemandReadBPEL_correlation_2x);
-    opalias2.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_asyn_30);
+    opalias2.setPropertyName(C0.Q_CIMODR_CORR_ID);
+    opalias2.setMessageType(C0.Q_ASYNC_REPLY_MESSAGE);
     opalias2.setPart("request");
     opalias2.setQuery("/cb1:ReplyMeterReadings/cb1:Header/cb1:CorrelationID");
     opalias2.setNSPrefix("cb1", "http://xmlns.oracle.com/ouaf/cim_2.0");
     propertyAliases.add(opalias2);
     CXPropertyAlias opalias3 = new CXPropertyAlias();
-    opalias3.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMOnDemandReadBPEL_correlation_2x);
-    opalias3.setMessageType(C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_requ_33);
+    opalias3.setPropertyName(C0.Q_CIMODR_CORR_ID);
+    opalias3.setMessageType(C0.Q_CIM_COMMON_HANDLER_REQUEST_MESSAGE);
     opalias3.setPart("request");
     // Same property and part as the alias above, but the root element here is RequestMessage
     // rather than ReplyMeterReadings.
@@ -474,15 +474,15 @@ final class L0
     // third below on CancelReadingChangedListener. A value read from any of the three message
     // types can then be compared under one property. Changing one query without the others splits
     // them apart.
-    opalias4.setPropertyName(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_correlationset_TransactionID_2u);
-    opalias4.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_InitiateReadingChangedListener_c);
+    opalias4.setPropertyName(C0.Q_TRANSACTION_ID);
+    opalias4.setMessageType(C0.Q_INITIATE_READING_CHANGED_LISTENER);
     opalias4.setPart("payload");
     opalias4.setQuery("/tns:InitiateReadingChangedListener/tns:transactionID");
     opalias4.setNSPrefix("tns", "http://xmlns.oracle.com/ouaf/multispeak_3.0");
     propertyAliases.add(opalias4);
     CXPropertyAlias opalias5 = new CXPropertyAlias();
-    opalias5.setPropertyName(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_correlationset_TransactionID_2u);
-    opalias5.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_3_0_CancelReadingChangedListener_1a);
+    opalias5.setPropertyName(C0.Q_TRANSACTION_ID);
+    opalias5.setMessageType(C0.Q_CANCEL_READING_CHANGED_LISTENER);
     opalias5.setPart("payload");
     opalias5.setQuery("/tns:CancelReadingChangedListener/tns:transactionID");
     opalias5.setNSPrefix("tns", "http://xmlns.oracle.com/ouaf/multispeak_3.0");
@@ -491,16 +491,16 @@ final class L0
     // This property reads CorrelationID from the IEC message header in both the request and the
     // response. The part names differ, RequestMessageType and ResponseMessageType, and each must
     // match the part declared by its message type.
-    opalias6.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_correlationset_34);
-    opalias6.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECRequestMessage_37);
+    opalias6.setPropertyName(C0.Q_CIM_COMMON_CORR_ID);
+    opalias6.setMessageType(C0.Q_IEC_REQUEST_MESSAGE);
     opalias6.setPart("RequestMessageType");
     opalias6.setQuery("/ns4:RequestMessage/ns4:Header/ns4:CorrelationID");
     // The ns4 prefix is bound on each alias separately, so every alias carries its own prefix map.
     opalias6.setNSPrefix("ns4", "http://www.iec.ch/TC57/2008/schema/message");
     propertyAliases.add(opalias6);
     CXPropertyAlias opalias7 = new CXPropertyAlias();
-    opalias7.setPropertyName(C0.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_correlationset_34);
-    opalias7.setMessageType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage_3a);
+    opalias7.setPropertyName(C0.Q_CIM_COMMON_CORR_ID);
+    opalias7.setMessageType(C0.Q_IEC_RESPONSE_MESSAGE);
     opalias7.setPart("ResponseMessageType");
     opalias7.setQuery("/ns4:ResponseMessage/ns4:Header/ns4:CorrelationID");
     opalias7.setNSPrefix("ns4", "http://www.iec.ch/TC57/2008/schema/message");

@@ -1,0 +1,7 @@
+// Stand-in for the BPEL engine's BPELPickBlock.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELMapElement;
+
+public class BPELPickBlock extends BPELMapElement {
+}
