@@ -18,9 +18,9 @@ public final class BPEL_BIN extends BPEL1Process
 
         // Operations in this set are received after the instance has started instead of creating a
         // new one.
-        java.util.Set s_0 = new java.util.HashSet(2);
-        s_0.add("ReadingChangedNotification");
-        setMidProcessReceives(s_0);
+        java.util.Set midProcessReceives = new java.util.HashSet(2);
+        midProcessReceives.add("ReadingChangedNotification");
+        setMidProcessReceives(midProcessReceives);
     }
 
     
@@ -47,15 +47,14 @@ public final class BPEL_BIN extends BPEL1Process
     public void initRootScope(IScope root, ICubeContext pContext)
         throws CubeException 
     {
-        BPEL_BIN handle = this;
         L0.initPartnerLinks_2(root, pContext);
-        L0.initVariables_5(root, pContext, handle);
+        L0.initVariables_5(root, pContext, this);
         L0.initCorrelationSets_8(root, pContext);
-        java.util.HashSet s_0 = new java.util.HashSet();
+        java.util.HashSet correlationAliases = new java.util.HashSet();
         // The set is stored on the root scope before it is filled; the aliases added next land in
         // that same stored object.
-        root.declareAndSet("__correlationAliases", s_0);
-        L0.initPropertyAliases_11(root, pContext, s_0);
+        root.declareAndSet("__correlationAliases", correlationAliases);
+        L0.initPropertyAliases_11(root, pContext, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext pContext) throws CubeException
