@@ -47,14 +47,14 @@ public final class BPEL_BIN extends BPEL1Process
     public void initRootScope(IScope root, ICubeContext pContext)
         throws CubeException 
     {
-        L0.initPartnerLinks_2(root, pContext);
-        L0.initVariables_5(root, pContext, this);
-        L0.initCorrelationSets_8(root, pContext);
+        L0.initPartnerLinks(root, pContext);
+        L0.initVariables(root, pContext, this);
+        L0.initCorrelationSets(root, pContext);
         java.util.HashSet correlationAliases = new java.util.HashSet();
         // The set is stored on the root scope before it is filled; the aliases added next land in
         // that same stored object.
         root.declareAndSet("__correlationAliases", correlationAliases);
-        L0.initPropertyAliases_11(root, pContext, correlationAliases);
+        L0.initPropertyAliases(root, pContext, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext pContext) throws CubeException

@@ -23,7 +23,7 @@ final class L0
    * Declares five partner links in the scope. For each link, the name passed to declareAndSet and
    * the one given to setName are the same string, and the two must be kept equal on any rename.
    */
-  static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException
+  static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException
   {
     // OnDemandRead sets only myRole, so this process only receives on it.
     CXPartnerLink olocal = new CXPartnerLink();
@@ -75,7 +75,7 @@ final class L0
    * ArrayList capacity equals the number of parts added, for example 2 for header plus payload and
    * 3 for remoteFault.
    */
-  static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess process)
+  static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process)
     throws CubeException
   {
     CXMessageVariable ovar = new CXMessageVariable();
@@ -428,7 +428,7 @@ final class L0
   /**
    * This scope declares no correlation sets, so the body is empty.
    */
-  static void initCorrelationSets_8(IScope scope, ICubeContext context)
+  static void initCorrelationSets(IScope scope, ICubeContext context)
     throws CubeException
   {
   }
@@ -438,7 +438,7 @@ final class L0
    * property, a message type, the part to read, an XPath query over that part, and the prefix
    * bindings the query uses.
    */
-  static void initPropertyAliases_11(IScope scope, ICubeContext context, Set propertyAliases)
+  static void initPropertyAliases(IScope scope, ICubeContext context, Set propertyAliases)
     throws CubeException
   {
     CXPropertyAlias opalias = new CXPropertyAlias();
