@@ -78,7 +78,7 @@ class BIN2 {
         arr.add(expr);
         // The null entry has no expression and is paired by position with the second target token,
         // BpAss18. The conditions list and setTargetTokens must keep the same length and order.
-        arr.add((Object)null);
+        arr.add(null);
         swN.setConditions(arr);
         // The first target runs when the expression holds; the second is the fallback.
         swN.setTargetTokens(new String[]{"BpSeq12", "BpAss18"});
@@ -416,7 +416,7 @@ class BIN2 {
         expr.setLineNumber(582);
         expr.setParentContext(swN);
         arr.add(expr);
-        arr.add((Object)null);
+        arr.add(null);
         swN.setConditions(arr);
         swN.setTargetTokens(new String[]{"BpAss19", "BpAss20"});
 
@@ -622,7 +622,7 @@ class BIN2 {
         expr.setLineNumber(637);
         expr.setParentContext(swN);
         arr.add(expr);
-        arr.add((Object)null);
+        arr.add(null);
         swN.setConditions(arr);
         swN.setTargetTokens(new String[]{"BpInv5", "BpInv6"});
 
@@ -843,7 +843,7 @@ class BIN2 {
         expr.setLineNumber(695);
         expr.setParentContext(swN);
         arr.add(expr);
-        arr.add((Object)null);
+        arr.add(null);
         swN.setConditions(arr);
         swN.setTargetTokens(new String[]{"BpInv7", "BpInv8"});
 
