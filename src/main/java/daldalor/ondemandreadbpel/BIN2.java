@@ -643,14 +643,14 @@ class BIN2 {
         inv.setIsOutputVariableReadOnly(false);
         // endpointURI is sent as an outgoing property taken from the responseURL variable. This
         // branch is reached only when that variable's string length is above zero.
-        Map m = new HashMap(1);
+        Map outgoingProperties = new HashMap(1);
         from = new CXFrom();
         from.setLineNumber(649);
         from.setLocation("AELBABAAACABA");
         from.setVariable("responseURL");
         from.setParentContext(inv);
-        m.put("endpointURI", from);
-        inv.setOutgoingProperties(m);
+        outgoingProperties.put("endpointURI", from);
+        inv.setOutgoingProperties(outgoingProperties);
 
         // This invoke matches BpInv5 except that it has no endpointURI property. It runs when
         // responseURL is empty, and its partner link, operation, variables and message types must
@@ -862,7 +862,7 @@ class BIN2 {
         inv.setOutputVariableName("ReadingChanged_D3-ReadingChangedNotification_OutputVariable");
         inv.setOutputMessageType(C0.Q_D3_READING_CHANGED_NOTIFICATION_RESPONSE);
         inv.setIsOutputVariableReadOnly(false);
-        m = new HashMap(1);
+        outgoingProperties = new HashMap(1);
         from = new CXFrom();
         from.setLineNumber(708);
         from.setLocation("AELBABABABABA");
@@ -871,8 +871,8 @@ class BIN2 {
         // not register it.
         from.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
         from.setParentContext(inv);
-        m.put("endpointURI", from);
-        inv.setOutgoingProperties(m);
+        outgoingProperties.put("endpointURI", from);
+        inv.setOutgoingProperties(outgoingProperties);
 
         inv = new BPEL1InvokeNode();
         inv.setId("BpInv8");

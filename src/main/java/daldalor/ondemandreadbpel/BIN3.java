@@ -70,7 +70,7 @@ static void addMaps$process$96 (BPELCubeMap pBPELMap, ICubeContext pContext) thr
                 // Conditions and target tokens are paired by position, so both lists must keep the
                 // same length and order. The capacity of 1 is only a hint; the list grows to hold
                 // the second entry.
-                java.util.List vec_3 = new java.util.ArrayList(1);
+                java.util.List conditions = new java.util.ArrayList(1);
                 {
                     CXExprHolderImpl __node3 = new CXExprHolderImpl();
                     // The reply branch runs only when no synchronous reply has gone out yet, so
@@ -81,12 +81,12 @@ static void addMaps$process$96 (BPELCubeMap pBPELMap, ICubeContext pContext) thr
                     __node3.setName("expression");
                     __node3.setLineNumber(102);
                     __node3.setParentContext(__node2);
-                    vec_3.add(__node3);
+                    conditions.add(__node3);
                 }
                 // The null entry pairs with BpEmp0 in the target tokens, so that branch runs when
                 // the condition is false.
-                vec_3.add(null); // the otherwise condition
-                __node2.setConditions(vec_3);
+                conditions.add(null); // the otherwise condition
+                __node2.setConditions(conditions);
                 __node2.setTargetTokens(new String[] { "BpSeq1", "BpEmp0" });
             }
             {
@@ -115,7 +115,7 @@ static void addMaps$process$96 (BPELCubeMap pBPELMap, ICubeContext pContext) thr
                     // Capacity 3 for the three copies below. Their order matters: the first writes
                     // the whole responseDetail skeleton, and the next two write into its faultCode
                     // and faultString elements, which exist only after that copy.
-                    java.util.List __operations = new java.util.ArrayList(2+1);
+                    java.util.List __operations = new java.util.ArrayList(3);
                     {
                         CXAssignFromToOp __copyNode = new CXAssignFromToOp();
                         __copyNode.setLineNumber(112);
